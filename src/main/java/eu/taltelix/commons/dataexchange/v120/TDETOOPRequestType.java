@@ -7,6 +7,12 @@ import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.string.ToStringGenerator;
 
+import eu.taltelix.commons.dataexchange.v140.TDEDataConsumerType;
+import eu.taltelix.commons.dataexchange.v140.TDEDataElementRequestType;
+import eu.taltelix.commons.dataexchange.v140.TDEDataRequestAuthorizationType;
+import eu.taltelix.commons.dataexchange.v140.TDEDataRequestSubjectType;
+import eu.taltelix.commons.dataexchange.v140.TDEDocumentRequestType;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

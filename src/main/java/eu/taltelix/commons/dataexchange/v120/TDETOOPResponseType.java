@@ -7,6 +7,9 @@ import com.helger.commons.equals.EqualsHelper;
 import com.helger.commons.hashcode.HashCodeGenerator;
 import com.helger.commons.string.ToStringGenerator;
 
+import eu.taltelix.commons.dataexchange.v140.TDEDataProviderType;
+import eu.taltelix.commons.dataexchange.v140.TDEErrorType;
+
 import java.util.ArrayList;
 import java.util.List;
 
