@@ -98,9 +98,9 @@ public class TDEDataElementResponseValueType implements Serializable, Cloneable
 
   // Stores the reference as given, without copying, as do all setters below. Later changes to the
   // passed object show through this instance.
-  public void setErrorIndicator (@Nullable final IndicatorType indicatorType)
+  public void setErrorIndicator (@Nullable final IndicatorType errorIndicator)
   {
-    this.errorIndicator = indicatorType;
+    this.errorIndicator = errorIndicator;
   }
 
   /**
@@ -112,9 +112,9 @@ public class TDEDataElementResponseValueType implements Serializable, Cloneable
     return alternativeResponseIndicator;
   }
 
-  public void setAlternativeResponseIndicator (@Nullable final IndicatorType altenativeResponseIndicator)
+  public void setAlternativeResponseIndicator (@Nullable final IndicatorType alternativeResponseIndicator)
   {
-    this.alternativeResponseIndicator = altenativeResponseIndicator;
+    this.alternativeResponseIndicator = alternativeResponseIndicator;
   }
 
   /**
