@@ -409,8 +409,8 @@ public class TDETOOPRequestType implements Serializable, Cloneable {
     }
 
     // Appends at the end of the list, creating the list on first use.
-    public void addDataConsumerRequestPurpose(@Nonnull final TextType DataConsumerRequestPurpose) {
-        this.getDataConsumerRequestPurpose().add(DataConsumerRequestPurpose);
+    public void addDataConsumerRequestPurpose(@Nonnull final TextType dataConsumerRequestPurpose) {
+        this.getDataConsumerRequestPurpose().add(dataConsumerRequestPurpose);
     }
 
     public boolean hasDataElementRequestEntries() {
@@ -431,8 +431,8 @@ public class TDETOOPRequestType implements Serializable, Cloneable {
         return this.getDataElementRequest().get(idx);
     }
 
-    public void addDataElementRequest(@Nonnull final TDEDataElementRequestType DataElementRequest) {
-        this.getDataElementRequest().add(DataElementRequest);
+    public void addDataElementRequest(@Nonnull final TDEDataElementRequestType dataElementRequest) {
+        this.getDataElementRequest().add(dataElementRequest);
     }
 
     public boolean hasDocumentRequestEntries() {
@@ -453,8 +453,8 @@ public class TDETOOPRequestType implements Serializable, Cloneable {
         return this.getDocumentRequest().get(idx);
     }
 
-    public void addDocumentRequest(@Nonnull final TDEDocumentRequestType DocumentRequest) {
-        this.getDocumentRequest().add(DocumentRequest);
+    public void addDocumentRequest(@Nonnull final TDEDocumentRequestType documentRequest) {
+        this.getDocumentRequest().add(documentRequest);
     }
 
     // Makes a deep copy that overwrites every field of the target. A null list stays null.

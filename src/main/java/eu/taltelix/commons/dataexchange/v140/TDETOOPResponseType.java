@@ -120,8 +120,8 @@ public class TDETOOPResponseType extends TDETOOPRequestType {
         return this.getDataProvider().get(idx);
     }
 
-    public void addDataProvider(@Nonnull final TDEDataProviderType DataProvider) {
-        this.getDataProvider().add(DataProvider);
+    public void addDataProvider(@Nonnull final TDEDataProviderType dataProvider) {
+        this.getDataProvider().add(dataProvider);
     }
 
     public boolean hasErrorEntries() {
@@ -142,8 +142,8 @@ public class TDETOOPResponseType extends TDETOOPRequestType {
         return this.getError().get(idx);
     }
 
-    public void addError(@Nonnull final TDEErrorType Error) {
-        this.getError().add(Error);
+    public void addError(@Nonnull final TDEErrorType error) {
+        this.getError().add(error);
     }
 
     // Copies the inherited fields first, then both lists: a null list stays null, and each entry
