@@ -51,7 +51,7 @@ import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_21.TextType
 @XmlSeeAlso({
         // Naming the subclass here makes a JAXB context built from this class also able to marshal
         // and unmarshal the response type.
-        eu.taltelix.commons.dataexchange.v140.TDETOOPResponseType.class
+        TDETOOPResponseType.class
 }
 )
 @CodingStyleguideUnaware
